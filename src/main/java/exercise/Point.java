@@ -1,0 +1,4 @@
+package exercise;
+
+public record Point(double x, double y) {
+}
